@@ -1,0 +1,5 @@
+package com.dorvivik.dinosaurhunterhighway;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
